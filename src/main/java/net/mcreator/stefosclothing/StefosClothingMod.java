@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("stefos_clothing")
+@Mod(StefosClothingMod.MODID)
 public class StefosClothingMod {
 	public static final String MODID = "stefos_clothing";
 
